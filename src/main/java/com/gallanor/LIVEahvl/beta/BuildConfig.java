@@ -1,0 +1,12 @@
+package com.gallanor.LIVEahvl.beta;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = Boolean.parseBoolean("true");
+    public static final String APPLICATION_ID = "com.gallanor.LIVEahvl.beta";
+    public static final String BUILD_TYPE = "debug";
+    public static final int VERSION_CODE = 1000139;
+    public static final String VERSION_NAME = "1.0.0";
+}
